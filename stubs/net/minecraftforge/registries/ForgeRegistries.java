@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+public class ForgeRegistries {
+public static final String ITEMS = "items", MOB_EFFECTS = "mob_effects";
+}
