@@ -10,7 +10,7 @@ public int f_19802_;
 public float health = 20;
 public ItemStack mainHand = new ItemStack(null);
 public MobEffectInstance effect;
-public void m_6469_(DamageSource source, float amount) { health -= amount; }
+public void m_6469_(DamageSource source, float amount) { if (f_19802_ <= 10) { health -= amount; f_19802_ = 20; } }
 public Level m_9236_() { return new Level(); }
 public ItemStack m_21205_() { return mainHand; }
 public boolean m_21023_(MobEffect e) { return m_21124_(e) != null; }

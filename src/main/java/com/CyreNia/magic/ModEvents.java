@@ -29,6 +29,7 @@ public class ModEvents {
                             .m_246971_(ModDamageTypes.TRUE_DAMAGE);
 
                     DamageSource trueSource = new DamageSource(trueDamageType, player);
+                    event.getEntity().f_19802_ = 0;
                     event.getEntity().m_6469_(trueSource, 10f);
                     return;
                 }

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
-// Plays the game's part: loads the mod, then a player hits a mob.
+// Acts as the game.
 public class ModEventsTest {
     public void testPlayerHitsMob() {
         new kakutei_damage();
@@ -18,9 +18,9 @@ public class ModEventsTest {
         LivingHurtEvent hit = new LivingHurtEvent(mob, new DamageSource(new Holder<>(null), player), canceled);
 
         player.effect = new MobEffectInstance(ModEffects.PRIMAL_CURSE_EFFECT.get(), 1);
-        mob.f_19802_ = 10;
+        mob.f_19802_ = 20;
         ModEvents.onLivingHurt(hit);
-        assert mob.health == 20 - 60 && mob.f_19802_ == 0 && !canceled[0];
+        assert mob.health == 20 - 60 && !canceled[0];
 
         player.mainHand = new ItemStack(kakutei_damage.EXAMPLE_ITEM.get());
         ModEvents.onLivingHurt(hit);
