@@ -15,7 +15,7 @@ public class ModEffects {
             MOB_EFFECTS.register("primal_curse_effect",
                     () -> new TrueDamageEffect(MobEffectCategory.BENEFICIAL, 0x8A2BE2));
 
-    public static void register (IEventBus eventBus) {
+    public static void register(IEventBus eventBus) {
         MOB_EFFECTS.register(eventBus);
     }
 }
